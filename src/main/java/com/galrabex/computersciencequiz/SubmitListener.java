@@ -1,0 +1,18 @@
+package com.galrabex.computersciencequiz;
+
+import android.view.View;
+
+class SubmitListener implements View.OnClickListener {
+    private final SettingQuestionActivity activity;
+
+    SubmitListener(SettingQuestionActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Only forwards the click, since the submission steps live in the activity.
+        activity.submitQuiz();
+    }
+}
