@@ -37,8 +37,8 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
             parent.adapter.ids.add(((HistoryRecord) ls.get(i)).getId());
             parent.adapter.titles[i] = ((HistoryRecord) ls.get(i)).getTitle();
             parent.adapter.details[i] = ((HistoryRecord) ls.get(i)).getDetail();
-            parent.adapter.dates[i] = ((HistoryRecord) ls.get(i)).getCorrectAnswer();
-            parent.adapter.times[i] = ((HistoryRecord) ls.get(i)).getUserAnswer();
+            parent.adapter.dates[i] = ((HistoryRecord) ls.get(i)).getDate();
+            parent.adapter.times[i] = ((HistoryRecord) ls.get(i)).getTime();
 
             i++;
         }

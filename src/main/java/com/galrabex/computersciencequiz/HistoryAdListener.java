@@ -1,6 +1,6 @@
 package com.galrabex.computersciencequiz;
 
-class HistoryAdListener extends com.google.android.gms.ads.a_2 {
+class HistoryAdListener extends com.google.android.gms.ads.AdListener {
     final ShowingHistory history;
     HistoryAdListener(ShowingHistory history)
     {

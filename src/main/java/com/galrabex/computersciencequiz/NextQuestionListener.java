@@ -35,6 +35,7 @@ class NextQuestionListener implements View.OnClickListener {
             activity.finalTimeView.setText("Total Time Taken:- "+activity.totalMinutes+ " min:"+activity.totalSeconds+" sec");
             activity.finalTimeView.setVisibility(View.VISIBLE);
             activity.counterView.setText(activity.questionIndex+"/15");
+            activity.selectedAnswer = activity.radioGroup.indexOfChild(activity.findViewById(activity.radioGroup.getCheckedRadioButtonId()));
             activity.userAnswers[activity.questionIndex-1] = (activity.selectedAnswer+1);
             activity.quizTimer.cancel();
         }
@@ -42,10 +43,10 @@ class NextQuestionListener implements View.OnClickListener {
         else {
             activity.previousButton.setEnabled(true);
             activity.questionView.setText(activity.questions[activity.questionIndex][0]);
-            activity.option1.setText(activity.questions[activity.questionIndex][1]);
-            activity.option2.setText(activity.questions[activity.questionIndex][2]);
-            activity.option3.setText(activity.questions[activity.questionIndex][3]);
-            activity.option4.setText(activity.questions[activity.questionIndex][4]);
+            activity.option1Button.setText(activity.questions[activity.questionIndex][1]);
+            activity.option2Button.setText(activity.questions[activity.questionIndex][2]);
+            activity.option3Button.setText(activity.questions[activity.questionIndex][3]);
+            activity.option4Button.setText(activity.questions[activity.questionIndex][4]);
             activity.counterView.setText(activity.questionIndex+"/15");
             // Read the checked button before clearCheck below wipes it. With nothing checked the
             // lookup yields -1, so the stored value becomes 0.

@@ -25,12 +25,13 @@ class PreviousQuestionListener implements View.OnClickListener {
             activity.questionIndex = activity.questionIndex-1;
             activity.counterView.setText(activity.questionIndex+"/15");
             activity.questionView.setText(activity.questions[activity.questionIndex][0]);
-            activity.option1.setText(activity.questions[activity.questionIndex][1]);
-            activity.option2.setText(activity.questions[activity.questionIndex][2]);
-            activity.option3.setText(activity.questions[activity.questionIndex][3]);
-            activity.option4.setText(activity.questions[activity.questionIndex][4]);
-            // Re-checks the answer recorded for this question when it was left with Next. An
-            // unanswered question stores 0.
+            activity.option1Button.setText(activity.questions[activity.questionIndex][1]);
+            activity.option2Button.setText(activity.questions[activity.questionIndex][2]);
+            activity.option3Button.setText(activity.questions[activity.questionIndex][3]);
+            activity.option4Button.setText(activity.questions[activity.questionIndex][4]);
+            // Clear first, then re-check the answer recorded for this question when it was left
+            // with Next. An unanswered question stores 0 and shows no pick.
+            activity.radioGroup.clearCheck();
             activity.selectAnswer(activity.userAnswers[activity.questionIndex]);
         }
     }

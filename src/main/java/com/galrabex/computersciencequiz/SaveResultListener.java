@@ -26,12 +26,12 @@ class SaveResultListener implements View.OnClickListener {
         String todayDate = sdf.format(cal.getTime());
         Log.d("TodayDate", "onClick: " + todayDate);
 
-        // Fixed slots: score, correct count, wrong count, question index reached, and set number.
+        // Fixed slots: correct, skipped and wrong counts, question index reached, and set number.
         int[] results = new int[5];
 
         results[0] = activity.computeScore(activity.userAnswers);
-        results[1] = activity.getCorrectCount();
-        results[2] = activity.getWrongCount();
+        results[1] = activity.countSkipped();
+        results[2] = activity.countWrong();
         results[3] = activity.questionIndex;
         // setNo is 0-based and is stored 1-based, so the first set saves as 1.
         results[4] = (activity.setNo + 1);

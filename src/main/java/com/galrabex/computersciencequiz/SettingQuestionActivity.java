@@ -22,25 +22,25 @@ import com.google.android.gms.ads.d_2;
 import java.util.HashMap;
 
 /**
- * Runs one quiz set of 15 questions. Answers live in selectedAnswers, where 0 means unanswered,
- * and results count only questions before currentIndex.
+ * Runs one quiz set of 15 questions. Answers live in userAnswers, where 0 means unanswered,
+ * and results count only questions before questionIndex.
  */
 public class SettingQuestionActivity extends android.support.v7.a.u
 {
 
     TextView minuteView;
-    int timeLimit;
-    int minutes;
-    int seconds;
-    long startTime;
+    int timeLimitMinutes;
+    int totalMinutes;
+    int totalSeconds;
+    long totalMillis;
     private int setNumber;
     private int[] correctAnswers;
     int setNo;
     Button previousButton;
     Button nextButton;
     Button showAnswerButton;
-    ProgressBar timerProgressBar;
-    RadioGroup optionGroup;
+    ProgressBar progressBar;
+    RadioGroup radioGroup;
     RadioButton option1Button;
     RadioButton option2Button;
     RadioButton option3Button;
@@ -50,23 +50,23 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     TextView timerView;
     TextView finalTimeView;
     String[][] questions;
-    int currentIndex = 0;
-    int unusedCounter = 0;
-    int tick = 0;
+    int questionIndex = 0;
+    int selectedAnswer = 0;
+    int elapsedSeconds = 0;
     private QuestionBank questionRepository;
     private HashMap rankMessages;
-    int attemptCount;
-    int score;
-    int[] selectedAnswers;
+    int remainingMinutes;
+    int remainingSeconds;
+    int[] userAnswers;
     private int index;
     private com.google.android.gms.ads.j interstitialAd;
-    com.galrabex.computersciencequiz.database.ResultSubmitter questionSet;
+    com.galrabex.computersciencequiz.database.ResultSubmitter resultSubmitter;
 
-    CountDownTimer countDownTimer;
+    CountDownTimer quizTimer;
 
     HistoryDatabase historyDatabase;
 
-    String quizTitle;
+    String timerText;
 
     public void showInterstitialAd()
     {
@@ -78,16 +78,16 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     }
 
     /**
-     * Counts matches over indices 0 to currentIndex - 1 only. The loop runs on the field index,
-     * which countSkipped and countWrong share, so index equals currentIndex after any of them.
-     * Example: currentIndex 3, answers {2,0,1}, correctAnswers {2,3,4} gives 1 correct, 1 skipped,
+     * Counts matches over indices 0 to questionIndex - 1 only. The loop runs on the field index,
+     * which countSkipped and countWrong share, so index equals questionIndex after any of them.
+     * Example: questionIndex 3, answers {2,0,1}, correctAnswers {2,3,4} gives 1 correct, 1 skipped,
      * 1 wrong.
      */
-    private int countCorrect(int[] answers)
+    int computeScore(int[] answers)
     {
         int c = 0;
         Log.d("userAnsewerrrr", "checkingAnswers: " + answers.length);
-        for (index = 0; index <= currentIndex - 1; index++)
+        for (index = 0; index <= questionIndex - 1; index++)
         {
             if (answers[index] == correctAnswers[index])
             {
@@ -148,7 +148,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
      * Options are numbered 1 to 4. Any other value, including 0 for unanswered, checks nothing and
      * leaves the current check as is.
      */
-    private void checkOption(int position)
+    void selectAnswer(int position)
     {
         if (position == 1)
         {
@@ -198,7 +198,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
 
     }
 
-    final void showTimesUpDialog()
+    final void onTimeUp()
     {
         android.support.v7.a.t dialog = new android.support.v7.a.t(this);
         dialog.b("Times Up!");
@@ -208,7 +208,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
 
     }
 
-    final void showNumberPickerDialog()
+    final void submitQuiz()
     {
 
         final Dialog dialog = new Dialog(this);
@@ -240,7 +240,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     {
         previousButton = (Button) findViewById(R.id.button_previous);
         nextButton = (Button) findViewById(R.id.button_next);
-        optionGroup = (RadioGroup) findViewById(R.id.radio_group);
+        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
         questionView = (TextView) findViewById(R.id.text_view_question);
         option1Button = (RadioButton) findViewById(R.id.radio_button_option1);
         option2Button = (RadioButton) findViewById(R.id.radio_button_option2);
@@ -248,7 +248,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         option4Button = (RadioButton) findViewById(R.id.radio_button_option4);
         showAnswerButton = (Button) findViewById(R.id.button_show_answer);
         timerView = (TextView) findViewById(R.id.text_view_timer);
-        timerProgressBar = (ProgressBar) findViewById(R.id.progress_bar_timer);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar_timer);
         finalTimeView = (TextView) findViewById(R.id.text_view_final_time);
         showAnswerButton.setVisibility(View.VISIBLE);
         showAnswerButton.setText(this.getResources().getString(R.string.stop));
@@ -260,9 +260,9 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     final int countSkipped()
     {
         int skip = 0;
-        for (index = 0; index <= currentIndex - 1; index++)
+        for (index = 0; index <= questionIndex - 1; index++)
         {
-            if (selectedAnswers[index] == 0)
+            if (userAnswers[index] == 0)
             {
                 skip++;
             }
@@ -273,11 +273,11 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     final int countWrong()
     {
         int wrong = 0;
-        for (index = 0; index <= currentIndex - 1; index++)
+        for (index = 0; index <= questionIndex - 1; index++)
         {
             // Skipped answers are excluded, so each reached question with a nonzero correct answer
             // lands in exactly one of the three counts.
-            if ((selectedAnswers[index] != 0) && (selectedAnswers[index] != correctAnswers[index]))
+            if ((userAnswers[index] != 0) && (userAnswers[index] != correctAnswers[index]))
             {
                 wrong++;
             }
@@ -286,11 +286,11 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     }
 
 
-    final void showResultDialog()
+    final void onResultSaved()
     {
-        // All three counts are bounded by currentIndex, which is also the attempted figure shown
+        // All three counts are bounded by questionIndex, which is also the attempted figure shown
         // below.
-        final int resultCorrect = countCorrect(selectedAnswers);
+        final int resultCorrect = computeScore(userAnswers);
         final int resultWrong = countWrong();
         final int resultSkipped = countSkipped();
 
@@ -314,7 +314,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         correctTextView.setText(resultCorrect + "");
         skippedTextView.setText(resultSkipped + "");
         wrongTextView.setText(resultWrong + "");
-        attemptedTextView.setText(currentIndex + "");
+        attemptedTextView.setText(questionIndex + "");
         // The int is boxed to Integer, so it matches the keys 0 to 15 put in onCreate.
         rankTextView.setText((CharSequence) rankMessages.get(resultCorrect));
 
@@ -380,7 +380,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         rankMessages.put(15, "Awesome Keep it up!");
 
         // 15 slots, matching the /15 counter. All start at 0, meaning unanswered.
-        selectedAnswers = new int[15];
+        userAnswers = new int[15];
 
         previousButton.setEnabled(false);
 
@@ -391,11 +391,11 @@ public class SettingQuestionActivity extends android.support.v7.a.u
 
         loadSet(setNo);
         // Each question row holds the text at [0] and the four option labels at [1] to [4].
-        questionView.setText(questions[currentIndex][0]);
-        option1Button.setText(questions[currentIndex][1]);
-        option2Button.setText(questions[currentIndex][2]);
-        option3Button.setText(questions[currentIndex][3]);
-        option4Button.setText(questions[currentIndex][4]);
+        questionView.setText(questions[questionIndex][0]);
+        option1Button.setText(questions[questionIndex][1]);
+        option2Button.setText(questions[questionIndex][2]);
+        option3Button.setText(questions[questionIndex][3]);
+        option4Button.setText(questions[questionIndex][4]);
 
         nextButton.setOnClickListener(new NextQuestionListener(this));
 
@@ -416,7 +416,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         // SHOW_AS_ACTION_ALWAYS keeps it in the bar rather than the overflow.
         counterView = new TextView(this);
         counterView.setTextColor(Color.WHITE);
-        counterView.setText(currentIndex + "/15");
+        counterView.setText(questionIndex + "/15");
         menu.add(0, 0, 0, R.string.next).setActionView(counterView)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 

@@ -85,7 +85,7 @@ public class ShowingAnswers extends android.support.v7.a.u {
     }
 
     //Showing real correct answer and user selected answer by changing colour
-    private void highlightAnswer(int selectedAnswer, int correctAnswer) {
+    void highlightAnswer(int selectedAnswer, int correctAnswer) {
         option1.setEnabled(false);
         option2.setEnabled(false);
         option3.setEnabled(false);

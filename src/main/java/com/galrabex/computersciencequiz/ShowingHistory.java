@@ -67,8 +67,8 @@ public class ShowingHistory extends android.support.v7.a.u {
             ids.add(record.getId());
             titles[index] = record.getTitle();
             details[index] = record.getDetail();
-            dates[index] = record.getCorrectAnswer();
-            times[index] = record.getUserAnswer();
+            dates[index] = record.getDate();
+            times[index] = record.getTime();
             index++;
         }
 
