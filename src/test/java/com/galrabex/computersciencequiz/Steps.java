@@ -47,15 +47,20 @@ final class Steps {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    /** The quiz's intro dialog, the first that it shows. */
+    static Dialog intro() {
+        return ShadowDialog.getShownDialogs().get(0);
+    }
+
     static void chooseTime(int minutes) {
-        dialog().findViewById(R.id.text_view_choose_time).performClick();
+        intro().findViewById(R.id.text_view_choose_time).performClick();
         Dialog picker = dialog();
         ((NumberPicker) picker.findViewById(R.id.numberPicker1)).setValue(minutes);
         picker.findViewById(R.id.button1).performClick();
     }
 
     static void start() {
-        dialog().findViewById(R.id.button_start_quiz).performClick();
+        intro().findViewById(R.id.button_start_quiz).performClick();
     }
 
     /** Picks option 1 to 4 on the question shown (0 picks none), then taps Next. */
