@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -71,14 +72,13 @@ public class HistoryTest {
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Do you want to delete this history?", shadowOf(ask).getMessage().toString());
         ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        Steps.idle(java.time.Duration.ZERO);
+        Steps.idle(Duration.ZERO);
         assertEquals(2, list.getAdapter().getCount());
 
         row(list, 0).findViewById(R.id.button_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Steps.idle(java.time.Duration.ZERO);
-        ListAdapter left = list.getAdapter();
-        assertEquals(1, left.getCount());
+        Steps.idle(Duration.ZERO);
+        assertEquals(1, list.getAdapter().getCount());
         assertEquals("Computer Science Quiz set-3", text(row(list, 0), R.id.text_view_history_title));
 
         ListView reopened = history();
