@@ -22,6 +22,8 @@ class PreviousQuestionListener implements View.OnClickListener {
         else{
             activity.previousButton.setEnabled(true);
             activity.nextButton.setEnabled(true);
+            activity.selectedAnswer = activity.radioGroup.indexOfChild(activity.findViewById(activity.radioGroup.getCheckedRadioButtonId()));
+            activity.userAnswers[activity.questionIndex] = (activity.selectedAnswer+1);
             activity.questionIndex = activity.questionIndex-1;
             activity.counterView.setText(activity.questionIndex+"/15");
             activity.questionView.setText(activity.questions[activity.questionIndex][0]);
@@ -30,7 +32,7 @@ class PreviousQuestionListener implements View.OnClickListener {
             activity.option3Button.setText(activity.questions[activity.questionIndex][3]);
             activity.option4Button.setText(activity.questions[activity.questionIndex][4]);
             // Clear first, then re-check the answer recorded for this question when it was left
-            // with Next. An unanswered question stores 0 and shows no pick.
+            // with Next or Previous. An unanswered question stores 0 and shows no pick.
             activity.radioGroup.clearCheck();
             activity.selectAnswer(activity.userAnswers[activity.questionIndex]);
         }

@@ -198,7 +198,7 @@ public class QuestionBank {
         secondAnswers = new int[]{3,3,2,3,3,2,1,2,2,2,3,3,2,2,2};
         thirdAnswers = new int[]{2,3,2,3,3,3,2,4,1,3,1,3,2,3,2};
         fourthAnswers = new int[]{1,1,2,2,3,1,3,3,1,3,2,1,4,2,2};
-        fifthAnswers = new int[]{4,3,2,2,4,4,2,3,2,2,3,3,3,1,2};
+        fifthAnswers = new int[]{4,3,2,2,4,3,3,3,2,2,3,3,3,1,2};
         sixthAnswers = new int[]{2,2,2,3,2,3,4,3,2,2,2,4,1,2,2};
         seventhAnswers = new int[]{4,4,4,3,4,1,3,1,1,3,2,3,3,2,4};
     }

@@ -100,6 +100,7 @@ public class QuizTest {
         SettingQuestionActivity quiz = Steps.quiz(0);
         Steps.start();
         answer(quiz, 2, 0, 4);
+        quiz.option1Button.performClick();
         quiz.previousButton.performClick();
         assertTrue(quiz.option4Button.isChecked());
         assertEquals("2/15", quiz.counterView.getText().toString());
@@ -112,7 +113,7 @@ public class QuizTest {
         assertTrue(quiz.option2Button.isChecked());
         assertEquals("0/15", quiz.counterView.getText().toString());
         assertEquals(quiz.questions[0][0], quiz.questionView.getText().toString());
-        assertEquals(Arrays.toString(new int[]{2, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}),
+        assertEquals(Arrays.toString(new int[]{2, 0, 4, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}),
                 Arrays.toString(quiz.userAnswers));
     }
 
@@ -147,6 +148,15 @@ public class QuizTest {
         HistoryRecord saved = (HistoryRecord) new HistoryLoader(quiz).getAllHistory().get(0);
         assertEquals("Computer Science Quiz set-3", saved.getTitle());
         assertEquals("Attempted: 4  Correct: 2  Wrong: 1  Skipped: 1", saved.getDetail());
+    }
+
+    @Test
+    public void setFiveScoresTheRightPicksOnQuestionsSixAndSeven() {
+        // Set 5's answers begin 4, 3, 2, 2, 4, 3, 3.
+        SettingQuestionActivity quiz = Steps.quiz(4);
+        Steps.start();
+        answer(quiz, 4, 3, 2, 2, 4, 3, 3);
+        assertEquals(7, quiz.computeScore(quiz.userAnswers));
     }
 
     @Test
