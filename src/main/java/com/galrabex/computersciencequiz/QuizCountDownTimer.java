@@ -21,7 +21,7 @@ class QuizCountDownTimer extends CountDownTimer {
         parent.activity.totalMillis = parent.activity.timeLimitMinutes*60*1000;
         parent.activity.totalMinutes = (int) (parent.activity.totalMillis/60000);
         parent.activity.totalSeconds = (int) ((parent.activity.totalMillis%60000)/1000);
-        parent.activity.onTimeUp();
+        parent.activity.showTimesUpDialog();
     }
 
     public void onTick(long millisUntilFinished) {

@@ -39,6 +39,6 @@ class SaveResultListener implements View.OnClickListener {
         activity.historyDatabase = new HistoryDatabase(activity);
         activity.resultSubmitter = new ResultSubmitter();
         activity.resultSubmitter.submit(activity.historyDatabase, results, todayDate);
-        activity.onResultSaved();
+        activity.showResultDialog();
     }
 }

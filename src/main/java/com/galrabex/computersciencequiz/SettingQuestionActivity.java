@@ -198,7 +198,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
 
     }
 
-    final void onTimeUp()
+    final void showTimesUpDialog()
     {
         android.support.v7.a.t dialog = new android.support.v7.a.t(this);
         dialog.b("Times Up!");
@@ -208,7 +208,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
 
     }
 
-    final void submitQuiz()
+    final void showNumberPickerDialog()
     {
 
         final Dialog dialog = new Dialog(this);
@@ -286,7 +286,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
     }
 
 
-    final void onResultSaved()
+    final void showResultDialog()
     {
         // All three counts are bounded by questionIndex, which is also the attempted figure shown
         // below.

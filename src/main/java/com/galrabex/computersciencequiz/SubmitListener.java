@@ -12,7 +12,7 @@ class SubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only forwards the click, since the submission steps live in the activity.
-        activity.submitQuiz();
+        // Only forwards the click, since the number picker dialog is built in the activity.
+        activity.showNumberPickerDialog();
     }
 }
