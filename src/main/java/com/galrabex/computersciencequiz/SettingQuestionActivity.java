@@ -185,7 +185,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         setNoView.setText("" + (setNo + 1));
 
 
-        timePicker.setOnClickListener(new SubmitListener(this));
+        timePicker.setOnClickListener(new ChooseTimeListener(this));
 
 
         start_button.setOnClickListener(new StartTimerListener(this,introDialog));
@@ -226,7 +226,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         numberPicker.setMinValue(1);
         numberPicker.setWrapSelectorWheel(false);
         buttonOK.setOnClickListener(new PickerOkListener(this,numberPicker,dialog));
-        buttonCancel.setOnClickListener(new DismissDialogListener2(this,dialog));
+        buttonCancel.setOnClickListener(new PickerCancelListener(this,dialog));
         dialog.show();
 
 

@@ -3,12 +3,12 @@ package com.galrabex.computersciencequiz;
 import android.app.Dialog;
 import android.view.View;
 
-class DismissDialogListener2 implements View.OnClickListener {
+class PickerCancelListener implements View.OnClickListener {
 
     private final SettingQuestionActivity activity;
     private final Dialog dialog;
 
-    DismissDialogListener2(SettingQuestionActivity activity, Dialog dialog) {
+    PickerCancelListener(SettingQuestionActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -2,10 +2,10 @@ package com.galrabex.computersciencequiz;
 
 import android.view.View;
 
-class SubmitListener implements View.OnClickListener {
+class ChooseTimeListener implements View.OnClickListener {
     private final SettingQuestionActivity activity;
 
-    SubmitListener(SettingQuestionActivity activity) {
+    ChooseTimeListener(SettingQuestionActivity activity) {
         this.activity = activity;
     }
 
