@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class HomeActivity extends android.support.v7.a.u
 {
-    private ListView bindListView;
+    private ListView listView;
     private String[] menuTitles;
     private HomeMenuAdapter adapter;
     int selectedPosition;
@@ -27,7 +27,7 @@ public class HomeActivity extends android.support.v7.a.u
     private void bindListView()
     {
 
-        bindListView = (ListView) findViewById(R.id.list_view_home);
+        listView = (ListView) findViewById(R.id.list_view_home);
     }
 
     /**
@@ -71,9 +71,9 @@ public class HomeActivity extends android.support.v7.a.u
 
         adapter = new HomeMenuAdapter(menuTitles,this);
 
-        bindListView.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
-        bindListView.setOnItemClickListener(new HomeItemClickListener(this));
+        listView.setOnItemClickListener(new HomeItemClickListener(this));
 
     }
 

@@ -31,7 +31,7 @@ class NextClickListener implements View.OnClickListener {
      */
     static void showQuestion(ShowingAnswers activity) {
         int i = activity.questionIndex;
-        activity.menuNextView.setText(i + "/15");
+        activity.counterView.setText(i + "/15");
         activity.questionView.setText(activity.questions[i][0]);
         activity.option1.setText(activity.questions[i][1]);
         activity.option2.setText(activity.questions[i][2]);

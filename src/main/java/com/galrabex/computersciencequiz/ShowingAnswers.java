@@ -31,7 +31,7 @@ public class ShowingAnswers extends android.support.v7.a.u {
      */
     int questionIndex = 0;
     private int selectedAnswer;
-    TextView menuNextView;
+    TextView counterView;
     Button showAnswerButton;
     private ProgressBar timerBar;
     private int totalMinutes;
@@ -220,10 +220,10 @@ public class ShowingAnswers extends android.support.v7.a.u {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The menu item uses this white TextView as its action view, with item id 0.
-        menuNextView = new TextView(this);
-        menuNextView.setTextColor(Color.WHITE);
+        counterView = new TextView(this);
+        counterView.setTextColor(Color.WHITE);
         menu.add(Menu.NONE, 0, Menu.NONE, R.string.next)
-                .setActionView(menuNextView)
+                .setActionView(counterView)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }

@@ -21,7 +21,7 @@ public class ShowingHistory extends android.support.v7.a.u {
     private String[] times;
     private ArrayList historyList;
     private HistoryRecord record;
-    private HistoryLoader historyDatabase;
+    private HistoryLoader historyLoader;
     private ArrayList ids;
     private com.google.android.gms.ads.j interstitialAd;
 
@@ -49,8 +49,8 @@ public class ShowingHistory extends android.support.v7.a.u {
 
         listView = (ListView)findViewById(R.id.list_view_showing_history);
         emptyView = (TextView)findViewById(R.id.text_view_empty);
-        historyDatabase = new HistoryLoader(ShowingHistory.this);
-        historyList = historyDatabase.getAllHistory();
+        historyLoader = new HistoryLoader(ShowingHistory.this);
+        historyList = historyLoader.getAllHistory();
         // All five containers have one slot per record. Index i in each of them describes the same
         // record.
         ids = new ArrayList(historyList.size());

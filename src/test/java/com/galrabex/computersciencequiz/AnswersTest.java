@@ -37,7 +37,7 @@ public class AnswersTest {
         assertEquals(right, review.option4.getCurrentTextColor());
 
         review.nextButton.performClick();
-        assertEquals("1/15", review.menuNextView.getText().toString());
+        assertEquals("1/15", review.counterView.getText().toString());
         assertEquals(review.questions[1][0], review.questionView.getText().toString());
         assertTrue(review.option2.isChecked());
         assertEquals(right, review.option2.getCurrentTextColor());
@@ -50,7 +50,7 @@ public class AnswersTest {
         review.previousButton.performClick();
         review.previousButton.performClick();
         assertTrue(review.option1.isChecked());
-        assertEquals("0/15", review.menuNextView.getText().toString());
+        assertEquals("0/15", review.counterView.getText().toString());
 
         review.showAnswerButton.performClick();
         assertTrue(review.isFinishing());
