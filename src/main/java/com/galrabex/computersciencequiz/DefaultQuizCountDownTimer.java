@@ -7,8 +7,8 @@ package com.galrabex.computersciencequiz;
  */
 class DefaultQuizCountDownTimer extends QuizCountDownTimer {
 
-    DefaultQuizCountDownTimer(StartTimerListener parent, long totalTime, long count) {
-        super(parent, totalTime, count);
+    DefaultQuizCountDownTimer(StartTimerListener parent, long totalTime, long countDownInterval) {
+        super(parent, totalTime, countDownInterval);
         parent.activity.timeLimitMinutes = (int) (totalTime / 60000);
     }
 }

@@ -10,8 +10,8 @@ import android.os.CountDownTimer;
 class QuizCountDownTimer extends CountDownTimer {
     private final StartTimerListener parent;
 
-    QuizCountDownTimer(StartTimerListener parent, long totalTime, long count) {
-        super(totalTime, count);
+    QuizCountDownTimer(StartTimerListener parent, long totalTime, long countDownInterval) {
+        super(totalTime, countDownInterval);
         this.parent = parent;
     }
 
@@ -36,10 +36,9 @@ class QuizCountDownTimer extends CountDownTimer {
         parent.activity.remainingSeconds = (int) ((millisUntilFinished%60000)/1000);
         parent.activity.progressBar.setMax(parent.activity.timeLimitMinutes*60);
         parent.activity.progressBar.getProgressDrawable().setColorFilter(parent.activity.getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
-        int val = (int) (millisUntilFinished/1000);
         parent.activity.timerText = parent.activity.timerView.getText().toString();
         // The bar's maximum is the limit in seconds and progress is the seconds elapsed, so the
         // bar fills over time. With a 10-minute limit the maximum is 600, and 540 s left gives 60.
-        parent.activity.progressBar.setProgress(parent.activity.progressBar.getMax()-val);
+        parent.activity.progressBar.setProgress(parent.activity.progressBar.getMax()-(int) (millisUntilFinished/1000));
     }
 }

@@ -417,7 +417,7 @@ public class SettingQuestionActivity extends android.support.v7.a.u
         counterView = new TextView(this);
         counterView.setTextColor(Color.WHITE);
         counterView.setText(questionIndex + "/15");
-        menu.add(0, 0, 0, R.string.next).setActionView(counterView)
+        menu.add(Menu.NONE, 0, Menu.NONE, R.string.next).setActionView(counterView)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
         return super.onCreateOptionsMenu(menu);
