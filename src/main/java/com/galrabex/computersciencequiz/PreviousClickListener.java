@@ -21,7 +21,7 @@ class PreviousClickListener implements View.OnClickListener {
         else {
             activity.questionIndex = activity.questionIndex - 1;
             activity.nextButton.setEnabled(true);
-            NextClickListener.showQuestion(activity);
+            activity.showQuestion();
         }
     }
 }

@@ -126,6 +126,21 @@ public class ShowingAnswers extends android.support.v7.a.u {
         }
     }
 
+    /**
+     * Shows the question at questionIndex with the user's pick and the right answer. The check is
+     * cleared first, so an unanswered question, stored as 0, shows no pick.
+     */
+    void showQuestion() {
+        counterView.setText(questionIndex + "/15");
+        questionView.setText(questions[questionIndex][0]);
+        option1.setText(questions[questionIndex][1]);
+        option2.setText(questions[questionIndex][2]);
+        option3.setText(questions[questionIndex][3]);
+        option4.setText(questions[questionIndex][4]);
+        radioGroup.clearCheck();
+        highlightAnswer(userAnswers[questionIndex], correctAnswers[questionIndex]);
+    }
+
     private void bindViews() {
         previousButton = (Button) findViewById(R.id.button_previous);
         nextButton = (Button) findViewById(R.id.button_next);
